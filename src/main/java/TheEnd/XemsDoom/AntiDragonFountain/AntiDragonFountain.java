@@ -4,7 +4,6 @@ import java.io.File;
 import java.util.logging.Logger;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -27,8 +26,7 @@ public class AntiDragonFountain extends JavaPlugin
       // event.
       loadConfig();
       pm = getServer().getPluginManager();
-      Listener lisa = new AntiDragonFountainListener(this);
-      pm.registerEvents(lisa, this);
+      pm.registerEvents(new AntiDragonFountainListener(this), this);
       System.out.println("[AntiDragonFountain] v1.0 is enabled");
    }
 
