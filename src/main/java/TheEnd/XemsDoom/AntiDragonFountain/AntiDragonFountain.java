@@ -38,13 +38,13 @@ public class AntiDragonFountain extends JavaPlugin
       // Checked only to pick the log message and write the default file once.
       if (new File("plugins/AntiDragonFountain/config.yml").exists())
       {
-         log.info(String.format("[AntiDragonFountain] Loaded configuration"));
+         log.info("[AntiDragonFountain] Loaded configuration");
       }
       else
       {
          saveDefaultConfig();
-         log.info(String.format("[AntiDragonFountain] Created default config"));
-         log.info(String.format("[AntiDragonFountain] Loaded configuration"));
+         log.info("[AntiDragonFountain] Created default config");
+         log.info("[AntiDragonFountain] Loaded configuration");
       }
    }
 }
